@@ -1,0 +1,5 @@
+// Stands in for the Ballerina runtime.
+package io.ballerina.runtime.internal.values;
+
+public interface TypedescValue {
+}
